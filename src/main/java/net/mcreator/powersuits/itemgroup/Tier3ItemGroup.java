@@ -1,0 +1,39 @@
+package net.mcreator.powersuits.itemgroup;
+
+import net.mcreator.powersuits.PowersuitsModElements;
+import net.mcreator.powersuits.item.SuitPacketTier3Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@PowersuitsModElements.ModElement.Tag
+public class Tier3ItemGroup extends PowersuitsModElements.ModElement {
+
+	/**
+	 * Stays null until initElements runs, so any item that reads Tier3ItemGroup.tab must be built
+	 * after this element.
+	 */
+	public static ItemGroup tab;
+
+	public Tier3ItemGroup(PowersuitsModElements instance) {
+		super(instance, 6);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabtier3") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(SuitPacketTier3Item.block, (int) (1));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+
+}

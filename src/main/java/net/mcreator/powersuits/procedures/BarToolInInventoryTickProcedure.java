@@ -1,0 +1,53 @@
+package net.mcreator.powersuits.procedures;
+
+import java.util.Collection;
+
+import net.mcreator.powersuits.PowersuitsModElements;
+import net.mcreator.powersuits.item.BarItem;
+import net.mcreator.powersuits.potion.GempoweredPotion;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.EffectInstance;
+
+@PowersuitsModElements.ModElement.Tag
+public class BarToolInInventoryTickProcedure extends PowersuitsModElements.ModElement {
+
+	public BarToolInInventoryTickProcedure(PowersuitsModElements instance) {
+		super(instance, 219);
+	}
+
+	/**
+	 * Requires an "entity" entry. If it is missing or null, this logs to stderr and returns.
+	 */
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure BarToolInInventoryTick!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// True when any active effect is GempoweredPotion.potion. Non-living entities always count
+		// as lacking it.
+		if ((!new Object() {
+			boolean check() {
+				if (entity instanceof LivingEntity) {
+					Collection<EffectInstance> effects = ((LivingEntity) entity).func_70651_bq();
+					for (EffectInstance effect : effects) {
+						if (effect.func_188419_a() == GempoweredPotion.potion)
+							return true;
+					}
+				}
+				return false;
+			}
+		}.check())) {
+			// Without the effect, a player loses at most 1 matching BarItem.block item. Other
+			// entities keep theirs.
+			if (entity instanceof PlayerEntity) {
+				((PlayerEntity) entity).field_71071_by
+						.func_195408_a((p) -> new ItemStack(BarItem.block, (int)(1)).func_77973_b() == p.func_77973_b(), 1);
+			}
+		}
+	}
+
+}
