@@ -119,7 +119,7 @@ public class BlackSkullItem extends PowersuitsModElements.ModElement {
 				int z = (int) entity.func_226281_cx_();
 				// The procedure reads its inputs from this map by key, and only "entity" is
 				// supplied.
-				Map<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				BlackSkullHelmetTickEventProcedure.executeProcedure($_dependencies);
 			}
