@@ -58,7 +58,7 @@ public class AirforceBowItem extends PowersuitsModElements.ModElement {
 		// The type uses a 0.5 by 0.5 box, and its client factory calls the packet constructor,
 		// which needs the static arrow field.
 		elements.entities
-				.add(() -> (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+				.add(() -> (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 						.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 						.func_206830_a("entitybulletairforce_bow").setRegistryName("entitybulletairforce_bow")));
 	}

@@ -15,7 +15,7 @@ import net.minecraft.potion.EffectInstance;
 
 /**
  * While DarknessPotion is absent, passes DarkCleaverItem.block with 1 and then DarkBallItem.block
- * with 571 to func_195408_a.
+ * with 576 to func_195408_a.
  */
 @PowersuitsModElements.ModElement.Tag
 public class DarkCleaverToolInInventoryTickProcedure extends PowersuitsModElements.ModElement {
@@ -49,7 +49,7 @@ public class DarkCleaverToolInInventoryTickProcedure extends PowersuitsModElemen
 			// compare func_77973_b only.
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(
-						p -> new ItemStack(DarkBallItem.block, (int) (1)).func_77973_b() == p.func_77973_b() ? true : false, (int) 571);
+						p -> new ItemStack(DarkBallItem.block, (int) (1)).func_77973_b() == p.func_77973_b() ? true : false, (int) 576);
 		}
 	}
 }

@@ -1,0 +1,20 @@
+package net.mcreator.powersuits.item;
+
+import net.mcreator.powersuits.PowersuitsModElements;
+import net.mcreator.powersuits.itemgroup.SuperSuitsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PowersuitsModElements.ModElement.Tag
+public class SuitPacketItem extends PowersuitsModElements.ModElement {
+	@ObjectHolder("powersuits:suitpacket")
+	public static final Item block = null;
+	public SuitPacketItem(PowersuitsModElements instance) {
+		super(instance, 631);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(SuperSuitsItemGroup.tab)).setRegistryName("suitpacket"));
+	}
+}

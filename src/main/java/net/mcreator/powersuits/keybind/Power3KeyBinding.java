@@ -1,0 +1,64 @@
+package net.mcreator.powersuits.keybind;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import org.lwjgl.glfw.GLFW;
+
+import net.mcreator.powersuits.PowersuitsMod;
+import net.mcreator.powersuits.PowersuitsModElements;
+import net.mcreator.powersuits.procedures.Power3OnKeyPressedProcedure;
+import net.minecraft.client.settings.KeyBinding;
+import net.minecraft.network.PacketBuffer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.InputEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.ClientRegistry;
+import net.minecraftforge.fml.network.NetworkEvent;
+
+@PowersuitsModElements.ModElement.Tag
+public class Power3KeyBinding extends PowersuitsModElements.ModElement {
+	private KeyBinding keys;
+	public Power3KeyBinding(PowersuitsModElements instance) {
+		super(instance, 342);
+		elements.addNetworkMessage(KeyBindingPressedMessage.class, KeyBindingPressedMessage::buffer, KeyBindingPressedMessage::new,
+				KeyBindingPressedMessage::handler);
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public void initElements() {
+		keys = new KeyBinding("key.powersuits.power_3", GLFW.GLFW_KEY_G, "key.categories.misc");
+		ClientRegistry.registerKeyBinding(keys);
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	@SubscribeEvent
+	@OnlyIn(Dist.CLIENT)
+	public void onKeyInput(InputEvent.KeyInputEvent event) {
+		if (event.getKey() == keys.getKey().func_197937_c() && event.getAction() == GLFW.GLFW_PRESS)
+			PowersuitsMod.PACKET_HANDLER.sendToServer(new KeyBindingPressedMessage());
+	}
+	public static class KeyBindingPressedMessage {
+		public KeyBindingPressedMessage() {
+		}
+
+		public KeyBindingPressedMessage(PacketBuffer buffer) {
+		}
+
+		public static void buffer(KeyBindingPressedMessage message, PacketBuffer buffer) {
+		}
+
+		public static void handler(KeyBindingPressedMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+			NetworkEvent.Context context = contextSupplier.get();
+			context.enqueueWork(() -> {
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", context.getSender());
+				Power3OnKeyPressedProcedure.executeProcedure($_dependencies);
+			});
+			context.setPacketHandled(true);
+		}
+	}
+}

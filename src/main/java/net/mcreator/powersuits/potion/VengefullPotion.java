@@ -1,0 +1,30 @@
+package net.mcreator.powersuits.potion;
+
+import net.mcreator.powersuits.PowersuitsModElements;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectType;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PowersuitsModElements.ModElement.Tag
+public class VengefullPotion extends PowersuitsModElements.ModElement {
+	@ObjectHolder("powersuits:vengefull")
+	public static final Effect potion = null;
+	public VengefullPotion(PowersuitsModElements instance) {
+		super(instance, 614);
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@SubscribeEvent
+	public void registerEffect(RegistryEvent.Register<Effect> event) {
+		event.getRegistry().register(new EffectCustom());
+	}
+	public static class EffectCustom extends Effect {
+		public EffectCustom() {
+			super(EffectType.BENEFICIAL, -10092544);
+			setRegistryName("vengefull");
+		}
+	}
+}

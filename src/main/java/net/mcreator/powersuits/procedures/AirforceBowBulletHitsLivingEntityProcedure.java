@@ -1,0 +1,24 @@
+package net.mcreator.powersuits.procedures;
+
+import net.mcreator.powersuits.PowersuitsModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@PowersuitsModElements.ModElement.Tag
+public class AirforceBowBulletHitsLivingEntityProcedure extends PowersuitsModElements.ModElement {
+	public AirforceBowBulletHitsLivingEntityProcedure(PowersuitsModElements instance) {
+		super(instance, 405);
+	}
+
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure AirforceBowBulletHitsLivingEntity!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 60, (int) 0, (false), (false)));
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in of the host class net.minecraft.item.ItemGroup.
+package net.minecraft.item;
+
+public abstract class ItemGroup {
+	public ItemGroup(String label) {
+	}
+
+	public abstract ItemStack func_78016_d();
+}
