@@ -1,7 +1,8 @@
 // Stand-in of the host class net.minecraft.item.ItemStack: item, count, damage and enchantments.
 package net.minecraft.item;
 
-import java.util.HashMap;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 
@@ -15,8 +16,8 @@ public final class ItemStack {
 	private final Item item;
 	private int count;
 	private int damage;
-	/** Enchantment levels on this stack. */
-	public final Map<Enchantment, Integer> enchantments = new HashMap<>();
+	/** Enchantments with their levels on this stack, in the order added (the host appends each to a list). */
+	public final List<Map.Entry<Enchantment, Integer>> enchantments = new ArrayList<>();
 
 	public ItemStack(IItemProvider item) {
 		this(item, 1);
@@ -62,7 +63,7 @@ public final class ItemStack {
 	public ItemStack func_77946_l() {
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
-		copy.enchantments.putAll(enchantments);
+		copy.enchantments.addAll(enchantments);
 		return copy;
 	}
 
@@ -79,6 +80,6 @@ public final class ItemStack {
 	}
 
 	public void func_77966_a(Enchantment enchantment, int level) {
-		enchantments.put(enchantment, level);
+		enchantments.add(Map.entry(enchantment, level));
 	}
 }
