@@ -182,7 +182,7 @@ class ItemProceduresTest {
 		Minecraft.func_71410_x().joinServer(g.player);
 		Minecraft.func_71410_x().pressKey(GLFW.GLFW_KEY_R);
 		assertEquals(240, effect(g.player, Effects.field_76429_m).func_76459_b());
-		assertTrue(g.world.sounds.stream().anyMatch(s -> s.x() == 3 && s.y() == 10 && s.z() == -2 && s.sound() != null
+		assertTrue(g.world.sounds.stream().anyMatch(s -> s.x() == 3 && s.y() == 10 && s.z() == -3 && s.sound() != null
 				&& s.sound().getRegistryName().toString().equals("minecraft:item.shield.block")));
 	}
 
