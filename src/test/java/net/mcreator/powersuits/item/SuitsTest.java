@@ -66,6 +66,10 @@ class SuitsTest {
 						false),
 				new Suit("redron unequiped sprinting", g -> g.player.func_70031_b(true), RedronUnequipedItem.boots, RedronUnequipedItem.legs, RedronUnequipedItem.body,
 						RedronUnequipedItem.helmet, "gempowered speed", false),
+				new Suit("redronsuit", none, RedronsuitItem.boots, RedronsuitItem.legs, RedronsuitItem.body, RedronsuitItem.helmet,
+						"gempowered invisibility fire_resistance water_breathing jump_boost", true),
+				new Suit("steve", none, SteveItem.boots, SteveItem.legs, SteveItem.body, SteveItem.helmet, "starter jump_boost night_vision", false),
+				new Suit("tibbe", none, TibbeItem.boots, TibbeItem.legs, TibbeItem.body, TibbeItem.helmet, "doll invisibility slow_falling", false),
 				new Suit("top hat", none, TopHatItem.boots, TopHatItem.legs, TopHatItem.body, TopHatItem.helmet, "tophatpower invisibility", false),
 				new Suit("top hat off helmet", none, TopHatItem.boots, TopHatItem.legs, TopHatItem.body, TopHatOffItem.helmet, "tophatpower invisibility", false));
 	}

@@ -2,12 +2,9 @@ package net.mcreator.powersuits.item;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
 
 import net.mcreator.powersuits.Game;
-import net.mcreator.powersuits.potion.DarknessPotion;
 import net.mcreator.powersuits.potion.GempoweredPotion;
-import net.mcreator.powersuits.potion.NinjaPotion;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
@@ -37,16 +34,6 @@ class WeaponItemsTest {
 	static void shoot(Game game) {
 		game.player.field_71134_c.func_187250_a(game.player, game.world, game.player.func_184586_b(Hand.MAIN_HAND), Hand.MAIN_HAND);
 		game.tick(1);
-	}
-
-	@Test
-	void weaponTickTakesTheWeaponFromAPlayerWithoutItsPower() {
-		for (Object[] weapon : List.of(new Object[]{PoisonKatanaItem.block, NinjaPotion.potion}, new Object[]{SpeedKatanaItem.block, NinjaPotion.potion},
-				new Object[]{DarkCleaverItem.block, DarknessPotion.potion}, new Object[]{LaserItem.block, GempoweredPotion.potion})) {
-			Item item = (Item) weapon[0];
-			assertEquals(0, count(holding(item, 1, null).tick(1), item), item.getRegistryName().toString());
-			assertEquals(1, count(holding(item, 1, (Effect) weapon[1]).tick(1), item), item.getRegistryName().toString());
-		}
 	}
 
 	@Test

@@ -48,7 +48,9 @@ class WeaponsTest {
 				Arguments.of(AirKatanaItem.block, NinjaPotion.potion), Arguments.of(FrostSwordItem.block, IcePowersPotion.potion),
 				Arguments.of(DevswordItem.block, VengefullPotion.potion), Arguments.of(BarItem.block, GempoweredPotion.potion),
 				Arguments.of(BlackFaceStickItem.block, DarkPowersPotion.potion), Arguments.of(ElectricKnucklesItem.block, DollPotion.potion),
-				Arguments.of(NightStingItem.block, EndersoulPotion.potion), Arguments.of(HyperminerItem.block, GempoweredPotion.potion));
+				Arguments.of(NightStingItem.block, EndersoulPotion.potion), Arguments.of(HyperminerItem.block, GempoweredPotion.potion),
+				Arguments.of(PoisonKatanaItem.block, NinjaPotion.potion), Arguments.of(SpeedKatanaItem.block, NinjaPotion.potion),
+				Arguments.of(DarkCleaverItem.block, DarknessPotion.potion), Arguments.of(LaserItem.block, GempoweredPotion.potion));
 	}
 
 	@ParameterizedTest
