@@ -16,7 +16,6 @@ import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
-import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
@@ -29,14 +28,6 @@ import org.junit.jupiter.params.provider.MethodSource;
 class WeaponsTest {
 	static {
 		ModLoader.load(); // before the tables read the registered items
-	}
-
-	static Game holding(Item item, Effect power) {
-		Game g = new Game();
-		g.player.field_71071_by.field_70462_a.set(0, new ItemStack(item));
-		if (power != null)
-			g.player.func_195064_c(new EffectInstance(power, 100, 0, false, false));
-		return g;
 	}
 
 	static ItemStack held(Game g) {
@@ -56,13 +47,13 @@ class WeaponsTest {
 	@ParameterizedTest
 	@MethodSource
 	void ticks(Item item, Effect power) {
-		assertTrue(held(holding(item, null).tick(1)).func_190926_b());
-		assertSame(item, held(holding(item, power).tick(1)).func_77973_b());
+		assertTrue(held(new Game().hold(item, 1, null).tick(1)).func_190926_b());
+		assertSame(item, held(new Game().hold(item, 1, power).tick(1)).func_77973_b());
 	}
 
 	/** Fires the held ranged item the way the player does; answers the bullet now in the world. */
 	static Entity fire(Game g, boolean onRelease) {
-		g.player.field_71134_c.func_187250_a(g.player, g.world, held(g), Hand.MAIN_HAND);
+		g.rightClick();
 		if (onRelease)
 			g.player.func_184597_cx();
 		else
@@ -80,7 +71,7 @@ class WeaponsTest {
 	@ParameterizedTest
 	@MethodSource
 	void ranged(Item item, Effect power, Effect onHit, boolean onRelease) {
-		Game g = holding(item, power);
+		Game g = new Game().hold(item, 1, power);
 		ServerPlayerEntity target = new ServerPlayerEntity(g.world);
 		target.func_70107_b(0, 0, 3);
 		Entity bullet = fire(g, onRelease);
@@ -93,7 +84,7 @@ class WeaponsTest {
 		assertEquals(0, target.func_85035_bI());
 		if (onHit != null)
 			assertTrue(target.func_70651_bq().stream().anyMatch(e -> e.func_188419_a() == onHit));
-		g = holding(item, power);
+		g = new Game().hold(item, 1, power);
 		g.world.func_180501_a(new BlockPos(0, 1, 3), Blocks.field_150348_b.func_176223_P(), 3);
 		bullet = fire(g, onRelease);
 		g.tick(4);
@@ -112,15 +103,5 @@ class WeaponsTest {
 			client.func_184597_cx();
 		}
 		assertEquals(List.of(client), client.field_70170_p.entities);
-	}
-
-	@Test
-	void hyperminerBreak() {
-		Game g = holding(HyperminerItem.block, null);
-		BlockPos pos = new BlockPos(0, 0, 2);
-		g.world.func_180501_a(pos, Blocks.field_150348_b.func_176223_P(), 3);
-		g.player.field_71134_c.func_180237_b(pos);
-		assertEquals(2, held(g).func_77952_i());
-		assertTrue(g.has(Effects.field_76422_e));
 	}
 }

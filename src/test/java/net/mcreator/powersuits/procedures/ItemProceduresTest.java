@@ -36,24 +36,12 @@ import net.minecraftforge.fml.ModLoader;
 
 /** The item procedures of issue 4, reached through their items' hooks as the host calls them. */
 class ItemProceduresTest {
-	static ItemStack hold(Game g, Item item, Effect power) {
-		ItemStack stack = new ItemStack(item);
-		g.player.field_71071_by.field_70462_a.set(0, stack);
-		if (power != null)
-			g.player.func_195064_c(new EffectInstance(power, 1000, 0, false, false));
-		return stack;
-	}
-
 	static EffectInstance effect(LivingEntity entity, Effect effect) {
 		return entity.func_70651_bq().stream().filter(e -> e.func_188419_a() == effect).findFirst().orElse(null);
 	}
 
 	static boolean carries(Game g, Item item) {
 		return g.player.field_71071_by.func_70431_c(new ItemStack(item));
-	}
-
-	static void rightClick(Game g) {
-		g.player.field_71134_c.func_187250_a(g.player, g.world, g.player.func_184586_b(Hand.MAIN_HAND), Hand.MAIN_HAND);
 	}
 
 	static Stream<Arguments> strikes() {
@@ -73,12 +61,12 @@ class ItemProceduresTest {
 	@MethodSource("strikes")
 	void hitOrBulletActsOnTheTarget(Item item, boolean bullet, Predicate<LivingEntity> done) {
 		Game g = new Game();
-		hold(g, item, null);
+		g.hold(item, 1, null);
 		ServerPlayerEntity target = new ServerPlayerEntity(g.world);
 		target.func_70107_b(0.5, 0, 3.5);
 		assertFalse(done.test(target));
 		if (bullet) {
-			rightClick(g);
+			g.rightClick();
 			g.tick(1);
 			g.player.func_184597_cx();
 			g.tick(5);
@@ -98,8 +86,8 @@ class ItemProceduresTest {
 	void useCostsTheItemWithoutItsPowerElseCoolsItDown(Item item, Effect power) {
 		for (boolean powered : new boolean[] {false, true}) {
 			Game g = new Game();
-			hold(g, item, powered ? power : null);
-			rightClick(g);
+			g.hold(item, 1, powered ? power : null);
+			g.rightClick();
 			g.tick(1);
 			assertEquals(powered, carries(g, item));
 			if (!powered)
@@ -115,7 +103,7 @@ class ItemProceduresTest {
 	void hyperminerIsKeptOnlyWithGempowered() {
 		for (boolean powered : new boolean[] {false, true}) {
 			Game g = new Game();
-			hold(g, HyperminerItem.block, powered ? GempoweredPotion.potion : null);
+			g.hold(HyperminerItem.block, 1, powered ? GempoweredPotion.potion : null);
 			g.tick(1);
 			assertEquals(powered, carries(g, HyperminerItem.block));
 		}
@@ -124,7 +112,7 @@ class ItemProceduresTest {
 	@Test
 	void hyperminerBreakGivesHasteAndOneMoreWear() {
 		Game g = new Game();
-		ItemStack stack = hold(g, HyperminerItem.block, GempoweredPotion.potion);
+		ItemStack stack = g.hold(HyperminerItem.block, 1, GempoweredPotion.potion).player.func_184586_b(Hand.MAIN_HAND);
 		BlockPos pos = new BlockPos(0, -1, 0);
 		g.world.func_180501_a(pos, Blocks.field_150348_b.func_176223_P(), 3);
 		g.player.field_71134_c.func_180237_b(pos);
@@ -136,7 +124,7 @@ class ItemProceduresTest {
 	void airKatanaResetsFallDistanceOnlyWhenSelected() {
 		for (int selected : new int[] {0, 1}) {
 			Game g = new Game();
-			hold(g, AirKatanaItem.block, NinjaPotion.potion);
+			g.hold(AirKatanaItem.block, 1, NinjaPotion.potion);
 			g.player.field_71071_by.field_70461_c = selected;
 			g.player.field_70143_R = 5;
 			g.tick(1);
@@ -148,7 +136,7 @@ class ItemProceduresTest {
 	void blackFaceStickInHandGivesStrengthAtNightOnly() {
 		for (long time : new long[] {14000, 1000}) {
 			Game g = new Game();
-			hold(g, BlackFaceStickItem.block, DarkPowersPotion.potion);
+			g.hold(BlackFaceStickItem.block, 1, DarkPowersPotion.potion);
 			g.world.func_72877_b(time);
 			g.tick(1);
 			EffectInstance strength = effect(g.player, Effects.field_76420_g);
@@ -159,17 +147,17 @@ class ItemProceduresTest {
 	@Test
 	void nightStingRightClickGivesNightVision() {
 		Game g = new Game();
-		hold(g, NightStingItem.block, null);
-		rightClick(g);
+		g.hold(NightStingItem.block, 1, null);
+		g.rightClick();
 		assertEquals(200, effect(g.player, Effects.field_76439_r).func_76459_b());
 	}
 
 	@Test
 	void blackFaceStickRightClickSpawnsAGhostAtTheUser() {
 		Game g = new Game();
-		hold(g, BlackFaceStickItem.block, null);
+		g.hold(BlackFaceStickItem.block, 1, null);
 		g.player.func_70107_b(2.5, 64, -1.5);
-		rightClick(g);
+		g.rightClick();
 		assertTrue(g.world.entities.stream().anyMatch(e -> e instanceof BlackfaceGhostEntity.CustomEntity && e.func_226277_ct_() == 2.5
 				&& e.func_226278_cu_() == 64 && e.func_226281_cx_() == -1.5));
 	}
@@ -206,7 +194,7 @@ class ItemProceduresTest {
 			for (Map.Entry<String, List<String>> procedure : keys.entrySet())
 				for (String missing : procedure.getValue()) {
 					Game g = new Game();
-					ItemStack stack = hold(g, HyperminerItem.block, null);
+					ItemStack stack = g.hold(HyperminerItem.block, 1, null).player.func_184586_b(Hand.MAIN_HAND);
 					for (Item item : List.of(KnifeItem.block, ProfessorKingsBlasterItem.block))
 						g.player.field_71071_by.field_70462_a.set(g.player.field_71071_by.field_70462_a.indexOf(ItemStack.field_190927_a), new ItemStack(item));
 					g.world.func_72877_b(14000);
