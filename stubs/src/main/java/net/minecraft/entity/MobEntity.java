@@ -14,7 +14,6 @@ public abstract class MobEntity extends LivingEntity {
 	protected MovementController field_70765_h;
 	protected PathNavigator field_70699_by;
 	protected int field_70728_aV;
-	private LivingEntity attackTarget;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -31,12 +30,9 @@ public abstract class MobEntity extends LivingEntity {
 		return field_70765_h;
 	}
 
+	/** No AI runs, so no mob picks a target. */
 	public LivingEntity func_70638_az() {
-		return attackTarget;
-	}
-
-	public void func_70624_b(LivingEntity target) {
-		attackTarget = target;
+		return null;
 	}
 
 	/** Despawning is not modelled, so every mob stays. */

@@ -14,7 +14,6 @@ public class PlayerInventory {
 	/** The selected hotbar slot. */
 	public int field_70461_c;
 	public final PlayerEntity field_70458_d;
-	private int timesChanged;
 
 	public PlayerInventory(PlayerEntity player) {
 		this.field_70458_d = player;
@@ -74,12 +73,8 @@ public class PlayerInventory {
 		return stack.func_190926_b();
 	}
 
+	/** Saving is not modelled, so there is nothing to mark. */
 	public void func_70296_d() {
-		timesChanged++;
-	}
-
-	public int func_194015_p() {
-		return timesChanged;
 	}
 
 	/** Each main-inventory stack's inventory tick with its slot and whether it is selected, then each worn piece's armour tick. */
