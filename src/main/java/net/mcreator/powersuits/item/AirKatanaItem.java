@@ -7,11 +7,14 @@ import net.mcreator.powersuits.itemgroup.SuperSuitsItemGroup;
 import net.mcreator.powersuits.procedures.AirKatanaRightClickedInAirProcedure;
 import net.mcreator.powersuits.procedures.AirKatanaToolInInventoryTickProcedure;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -57,23 +60,24 @@ public class AirKatanaItem extends PowersuitsModElements.ModElement {
 					}
 				}, 3, -2f, new Item.Properties().func_200916_a(SuperSuitsItemGroup.tab)) {
 					@Override
+					public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+						ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
+						{
+							HashMap<String, Object> $_dependencies = new HashMap<>();
+							$_dependencies.put("entity", entity);
+							AirKatanaRightClickedInAirProcedure.executeProcedure($_dependencies);
+						}
+						return retval;
+					}
+
+					@Override
 					public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 						super.func_77663_a(itemstack, world, entity, slot, selected);
-						// These truncated coordinates are not passed on. Both procedures receive
+						// These truncated coordinates are not passed on. The procedure receives
 						// only the entity.
 						int x = (int) entity.func_226277_ct_();
 						int y = (int) entity.func_226278_cu_();
 						int z = (int) entity.func_226281_cx_();
-						// The right-click procedure runs only while this stack is the selected
-						// item. When it runs, it always comes before the inventory tick procedure
-						// below.
-						if (selected) {
-							{
-								HashMap<String, Object> $_dependencies = new HashMap<>();
-								$_dependencies.put("entity", entity);
-								AirKatanaRightClickedInAirProcedure.executeProcedure($_dependencies);
-							}
-						}
 						{
 							HashMap<String, Object> $_dependencies = new HashMap<>();
 							$_dependencies.put("entity", entity);

@@ -121,15 +121,14 @@ class ItemProceduresTest {
 	}
 
 	@Test
-	void airKatanaResetsFallDistanceOnlyWhenSelected() {
-		for (int selected : new int[] {0, 1}) {
-			Game g = new Game();
-			g.hold(AirKatanaItem.block, 1, NinjaPotion.potion);
-			g.player.field_71071_by.field_70461_c = selected;
-			g.player.field_70143_R = 5;
-			g.tick(1);
-			assertEquals(selected == 0 ? 0 : 5, g.player.field_70143_R);
-		}
+	void airKatanaResetsFallDistanceOnRightClickNotWhileHeld() {
+		Game g = new Game();
+		g.hold(AirKatanaItem.block, 1, NinjaPotion.potion);
+		g.player.field_70143_R = 5;
+		g.tick(1);
+		assertEquals(5, g.player.field_70143_R);
+		g.rightClick();
+		assertEquals(0, g.player.field_70143_R);
 	}
 
 	@Test
