@@ -93,13 +93,13 @@ public class AirforceBowItem extends PowersuitsModElements.ModElement {
 		public void onUsingTick(ItemStack itemstack, LivingEntity entityLiving, int count) {
 			World world = entityLiving.field_70170_p;
 			// Shots happen only when the world flag is false and the user is a server player. Any
-			// other user gets nothing, and a shot fires on every onUsingTick call rather than on
-			// release.
+			// other user gets nothing. The shot fires on the first onUsingTick call rather than on
+			// release, and func_184597_cx below then ends the use.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				// With power 2, the velocity argument inside shoot becomes 2 * 2 = 4. Base damage
 				// is about 1.7 and knockback is 0.
-				ArrowCustomEntity entityarrow = AirforceBowItem.shoot(world, entity, field_77697_d, 2, 1.7000000000000002, 0);
+				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2, 1.7000000000000002, 0);
 				// Every shot passes 1 to func_222118_a on the stack, against the 5000 given to
 				// func_200918_c in the constructor.
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));

@@ -89,7 +89,7 @@ public class AmaganinjaItem extends PowersuitsModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(Tier2ItemGroup.tab)) {
 			@OnlyIn(Dist.CLIENT)
 			@Override
-			public net.minecraft.client.renderer.entity.model.BipedModel getArmorModel(LivingEntity entity, ItemStack itemStack, EquipmentSlotType armorSlot, net.minecraft.client.renderer.entity.model.BipedModel _default) {
+			public BipedModel getArmorModel(LivingEntity entity, ItemStack itemStack, EquipmentSlotType armorSlot, BipedModel _default) {
 				// A fresh biped and a fresh part model are built on every call. Only the head part
 				// is swapped in.
 				BipedModel armorModel = new BipedModel(1);
@@ -110,7 +110,7 @@ public class AmaganinjaItem extends PowersuitsModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(Tier2ItemGroup.tab)) {
 			@OnlyIn(Dist.CLIENT)
 			@Override
-			public net.minecraft.client.renderer.entity.model.BipedModel getArmorModel(LivingEntity entity, ItemStack itemStack, EquipmentSlotType armorSlot, net.minecraft.client.renderer.entity.model.BipedModel _default) {
+			public BipedModel getArmorModel(LivingEntity entity, ItemStack itemStack, EquipmentSlotType armorSlot, BipedModel _default) {
 				BipedModel armorModel = new BipedModel(1);
 				armorModel.field_78115_e = new AmaganinjaItem.Modelsuitchest115().chestplate;
 				armorModel.field_228270_o_ = entity.func_225608_bj_();
@@ -142,7 +142,7 @@ public class AmaganinjaItem extends PowersuitsModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(Tier2ItemGroup.tab)) {
 			@OnlyIn(Dist.CLIENT)
 			@Override
-			public net.minecraft.client.renderer.entity.model.BipedModel getArmorModel(LivingEntity entity, ItemStack itemStack, EquipmentSlotType armorSlot, net.minecraft.client.renderer.entity.model.BipedModel _default) {
+			public BipedModel getArmorModel(LivingEntity entity, ItemStack itemStack, EquipmentSlotType armorSlot, BipedModel _default) {
 				BipedModel armorModel = new BipedModel(1);
 				// Each leg comes from its own model instance. Only Lboot and Rboot go into the
 				// biped model, so thingy is not drawn for this item.
@@ -164,7 +164,7 @@ public class AmaganinjaItem extends PowersuitsModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// This item has no custom model. For the FEET slot the path is
 				// "powersuits:textures/models/armor/suit__layer_1.png".
-				return "powersuits:textures/models/armor/" + "suit_" + "_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "powersuits:textures/models/armor/suit__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("amaganinjaboots"));
 	}

@@ -43,9 +43,8 @@ public class BlackSkullDIsabledItem extends PowersuitsModElements.ModElement {
 	public void initElements() {
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
-				// Same per-slot array as the other set, but multiplied by 500: index 0 gives 13 *
-				// 500 = 6500, and index 2 gives 16 * 500 = 8000. The index from
-				// slot.func_188454_b() must be 0 to 3.
+				// Multiplied by 500: index 0 gives 13 * 500 = 6500, and index 2 gives 16 * 500 =
+				// 8000. The index from slot.func_188454_b() must be 0 to 3.
 				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 500;
 			}
 

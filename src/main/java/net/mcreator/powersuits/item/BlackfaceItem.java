@@ -241,10 +241,10 @@ public class BlackfaceItem extends PowersuitsModElements.ModElement {
 		 * A value of 90 becomes about 1.571.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float dumb, float silly) {
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			// head yaw and pitch arrive in degrees; convert to radians
-			this.helmet.field_78796_g = dumb/(180/3.1415927f);
-			this.helmet.field_78795_f = silly/(180/3.1415927f);
+			this.helmet.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.helmet.field_78795_f = f4 / (180F / (float) Math.PI);
 		}
 	}
 
@@ -289,16 +289,16 @@ public class BlackfaceItem extends PowersuitsModElements.ModElement {
 
 	}
 	@OnlyIn(Dist.CLIENT)
-	public static void addBoxHelper(ModelRenderer parent, int texOffX, int texOffY, float x1, float y1, float z1, int x2, int y2, int z2, float delta) {
-		addBoxHelper(parent, texOffX, texOffY, x1, y1, z1, x2, y2, z2, delta, parent.field_78809_i);
+	public static void addBoxHelper(ModelRenderer renderer, int texU, int texV, float x, float y, float z, int dx, int dy, int dz, float delta) {
+		addBoxHelper(renderer, texU, texV, x, y, z, dx, dy, dz, delta, renderer.field_78809_i);
 	}
 
 	@OnlyIn(Dist.CLIENT)
-	public static void addBoxHelper(ModelRenderer parent, int texOffX, int texOffY, float x1, float y1, float z1, int x2, int y2, int z2, float delta, boolean mirror) {
+	public static void addBoxHelper(ModelRenderer renderer, int texU, int texV, float x, float y, float z, int dx, int dy, int dz, float delta, boolean mirror) {
 		// The flag stays set on the part after this call returns, and later boxes on the same part
 		// inherit it.
-		parent.field_78809_i = mirror;
-		parent.func_217178_a("", x1, y1, z1, x2, y2, z2, delta, texOffX, texOffY);
+		renderer.field_78809_i = mirror;
+		renderer.func_217178_a("", x, y, z, dx, dy, dz, delta, texU, texV);
 
 	}
 

@@ -76,7 +76,7 @@ public class CaptainCoolItem extends PowersuitsModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Repairs with a single item of the deepfrosted ice block.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(DeepfrostedIceBlock.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack(DeepfrostedIceBlock.block, (int) (1)));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -134,7 +134,7 @@ public class CaptainCoolItem extends PowersuitsModElements.ModElement {
 				{
 					// The procedure receives its inputs through this map, keyed by name; only the
 					// wearer is passed.
-					HashMap $_dependencies = new HashMap<>();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					CaptainCoolBodyTickEventProcedure.executeProcedure($_dependencies);
 				}
@@ -164,7 +164,7 @@ public class CaptainCoolItem extends PowersuitsModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Boots have no custom model, so they use the default one with this texture; FEET
 				// is not LEGS, so it resolves to suit__layer_1.png.
-				return "powersuits:textures/models/armor/" + "suit__layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png";
+				return "powersuits:textures/models/armor/suit__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("captaincoolboots"));
 	}

@@ -186,7 +186,7 @@ public class DevlordItem extends PowersuitsModElements.ModElement {
 				// Gives layer_2 only when slot is LEGS, otherwise layer_1, e.g.
 				// "powersuits:textures/models/armor/suit__layer_1.png". Unlike the other pieces,
 				// this path does not use devlord.png.
-				return "powersuits:textures/models/armor/" + "suit__" + "layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "powersuits:textures/models/armor/suit__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("devlordboots"));
 	}

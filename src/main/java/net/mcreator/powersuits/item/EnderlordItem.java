@@ -178,13 +178,9 @@ public class EnderlordItem extends PowersuitsModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(Tier3ItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String layer = "1";
 				// HEAD, CHEST and FEET resolve to suit__layer_1.png, and LEGS resolves to
 				// suit__layer_2.png.
-				if (slot == EquipmentSlotType.LEGS) {
-					layer = "2";
-				}
-				return "powersuits:textures/models/armor/" + "suit__" + "layer" + "_" + layer + ".png";
+				return "powersuits:textures/models/armor/suit__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("enderlordboots"));
 	}
@@ -388,8 +384,8 @@ public class EnderlordItem extends PowersuitsModElements.ModElement {
 		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
 			// The two legs swing opposite each other by cos(f) * f1 radians. With f = 0 and f1 =
 			// 1, Lboot gets -1 and Rboot gets +1.
-			this.Lboot.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * -1f * f1;
-			this.Rboot.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * 1f * f1;
+			this.Lboot.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
+			this.Rboot.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
 		}
 	}
 

@@ -64,7 +64,7 @@ public class FrostSwordItem extends PowersuitsModElements.ModElement {
 				int x = (int) entity.func_226277_ct_();
 				int y = (int) entity.func_226278_cu_();
 				int z = (int) entity.func_226281_cx_();
-				World world = (World) entity.field_70170_p;
+				World world = entity.field_70170_p;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					// Only the struck entity is handed over; the attacker and the stack are not.

@@ -200,7 +200,7 @@ public class HeadmasterPlushItem extends PowersuitsModElements.ModElement {
 		@Override
 		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The same term is applied with opposite signs so the legs swing against each other:
-			// 0.5 gives Lboot -0.5 and Rboot 0.5.
+			// with limbSwing 0 and limbSwingAmount 0.5, Lboot gets -0.5 and Rboot 0.5.
 			this.Lboot.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 			this.Rboot.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 		}
@@ -230,8 +230,8 @@ public class HeadmasterPlushItem extends PowersuitsModElements.ModElement {
 		@Override
 		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Dividing by 180/π turns degrees into radians, so 90 becomes about 1.5708.
-			this.helmet.field_78796_g = netHeadYaw / 57.295776f;
-			this.helmet.field_78795_f = headPitch / 57.295776f;
+			this.helmet.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.helmet.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 

@@ -48,7 +48,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class KnifeItem extends PowersuitsModElements.ModElement {
 	/**
 	 * Forge fills these holders once registration has run, so they stay null before that. The
-	 * projectile constructors and both shoot methods read `arrow`, so they must not run earlier.
+	 * spawn-packet constructor and both shoot methods read `arrow`, so they must not run earlier.
 	 */
 	@ObjectHolder("powersuits:knife")
 	public static final Item block = null;

@@ -171,7 +171,7 @@ public class MenoIonItem extends PowersuitsModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(Tier3ItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "powersuits:textures/models/armor/" + "suit__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "powersuits:textures/models/armor/suit__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("menoionboots"));
 	}

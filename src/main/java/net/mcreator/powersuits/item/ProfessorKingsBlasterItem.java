@@ -115,7 +115,7 @@ public class ProfessorKingsBlasterItem extends PowersuitsModElements.ModElement 
 		 * Fires one projectile on each call while the item is in use, but only for a
 		 * ServerPlayerEntity and only when field_72995_K is false.
 		 */
-		public void onUsingTick(ItemStack itemstack, net.minecraft.entity.LivingEntity entityLiving, int count) {
+		public void onUsingTick(ItemStack itemstack, LivingEntity entityLiving, int count) {
 			World world = entityLiving.field_70170_p;
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
@@ -127,9 +127,9 @@ public class ProfessorKingsBlasterItem extends PowersuitsModElements.ModElement 
 				// collected.
 				entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
 				{
-					int index0 = (int) entity.func_226277_ct_();
-					int index1 = (int) entity.func_226278_cu_();
-					int index2 = (int) entity.func_226281_cx_();
+					int x = (int) entity.func_226277_ct_();
+					int y = (int) entity.func_226278_cu_();
+					int z = (int) entity.func_226281_cx_();
 				}
 
 				// The procedure looks values up by key, so the keys "entity" and "itemstack" must
@@ -186,9 +186,9 @@ public class ProfessorKingsBlasterItem extends PowersuitsModElements.ModElement 
 			entity.func_85034_r(entity.func_85035_bI() - 1);
 			this.func_212360_k();
 			{
-				int index0 = (int) this.func_226277_ct_();
-				int index1 = (int) this.func_226278_cu_();
-				int index2 = (int) this.func_226281_cx_();
+				int x = (int) this.func_226277_ct_();
+				int y = (int) this.func_226278_cu_();
+				int z = (int) this.func_226281_cx_();
 				World world = this.field_70170_p;
 			}
 
@@ -201,9 +201,9 @@ public class ProfessorKingsBlasterItem extends PowersuitsModElements.ModElement 
 		public void func_70071_h_() {
 			super.func_70071_h_();
 			{
-				int index0 = (int) this.func_226277_ct_();
-				int index1 = (int) this.func_226278_cu_();
-				int index2 = (int) this.func_226281_cx_();
+				int x = (int) this.func_226277_ct_();
+				int y = (int) this.func_226278_cu_();
+				int z = (int) this.func_226281_cx_();
 				World world = this.field_70170_p;
 			}
 
@@ -228,12 +228,12 @@ public class ProfessorKingsBlasterItem extends PowersuitsModElements.ModElement 
 		world.func_217376_c(entityarrow);
 
 		{
-			int index0 = (int) entity.func_226277_ct_();
-			int index1 = (int) entity.func_226278_cu_();
-			int index2 = (int) entity.func_226281_cx_();
+			int x = (int) entity.func_226277_ct_();
+			int y = (int) entity.func_226278_cu_();
+			int z = (int) entity.func_226281_cx_();
 			// Pitch is 1 / (r * 0.5 + 1) + power / 2, with r in [0, 1). At power 2, r = 0 gives
 			// 2.0 and r near 1 gives about 1.67.
-			world.func_184148_a((PlayerEntity) null, index0, index1, index2,
+			world.func_184148_a((PlayerEntity) null, x, y, z,
 					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.hit")), SoundCategory.PLAYERS, 1,
 					1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		}
@@ -250,17 +250,18 @@ public class ProfessorKingsBlasterItem extends PowersuitsModElements.ModElement 
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		// The vertical component is raised by 0.2 times func_76133_a of the squared horizontal
-		// distance, so farther targets are aimed higher. Speed 1.6 and 12.0 are fixed here.
+		// distance, so farther targets are aimed higher. Speed 1.6 and inaccuracy 12.0 are fixed
+		// here.
 		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70243_d(false);
 		entity.field_70170_p.func_217376_c(entityarrow);
 
 		{
-			int index0 = (int) entity.func_226277_ct_();
-			int index1 = (int) entity.func_226278_cu_();
-			int index2 = (int) entity.func_226281_cx_();
-			entity.field_70170_p.func_184148_a((PlayerEntity) null, index0, index1, index2,
+			int x = (int) entity.func_226277_ct_();
+			int y = (int) entity.func_226278_cu_();
+			int z = (int) entity.func_226281_cx_();
+			entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
 					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.hit")), SoundCategory.PLAYERS, 1,
 					1 / (new Random().nextFloat() * 0.5f + 1));
 		}

@@ -35,13 +35,13 @@ public class RedronUnequipedItem extends PowersuitsModElements.ModElement {
 	@ObjectHolder("powersuits:redron_unequipedboots")
 	public static final Item boots = null;
 	public RedronUnequipedItem(PowersuitsModElements instance) {
-		// The per-slot array lookups below need func_188454_b to return 0 to 3. Any other value
-		// throws ArrayIndexOutOfBoundsException.
 		super(instance, 226);
 	}
 
 	@Override
 	public void initElements() {
+		// The per-slot array lookups below need func_188454_b to return 0 to 3. Any other value
+		// throws ArrayIndexOutOfBoundsException.
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
 				// Each base value is scaled by 500: 13 gives 6500, 15 gives 7500, 16 gives 8000
@@ -92,14 +92,14 @@ public class RedronUnequipedItem extends PowersuitsModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					int index0 = (int) entity.func_226277_ct_();
-					int index1 = (int) entity.func_226278_cu_();
-					int index2 = (int) entity.func_226281_cx_();
+					int x = (int) entity.func_226277_ct_();
+					int y = (int) entity.func_226278_cu_();
+					int z = (int) entity.func_226281_cx_();
 				}
 
 				// The procedure reads the player under the key "entity". It runs on every armor
 				// tick while the body piece is worn.
-				HashMap $_dependencies = new HashMap<>();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				RedronsuitBodyTickEventProcedure.executeProcedure($_dependencies);
 			}

@@ -297,8 +297,7 @@ public class TopHatItem extends PowersuitsModElements.ModElement {
 		}
 	}
 	/**
-	 * This form keeps whatever mirror flag the renderer already has. As client-only code, it and
-	 * the models that call it are absent on the server.
+	 * This form keeps whatever mirror flag the renderer already has.
 	 */
 	@OnlyIn(Dist.CLIENT)
 	public static void addBoxHelper(ModelRenderer renderer, int texU, int texV, float x, float y, float z, int dx, int dy, int dz, float delta) {
@@ -309,7 +308,7 @@ public class TopHatItem extends PowersuitsModElements.ModElement {
 	public static void addBoxHelper(ModelRenderer renderer, int texU, int texV, float x, float y, float z, int dx, int dy, int dz, float delta,
 			boolean mirror) {
 		// The flag belongs to the renderer, not the box, so it stays set for every later box added
-		// through the nine-argument form.
+		// through the ten-argument form.
 		renderer.field_78809_i = mirror;
 		renderer.func_217178_a("", x, y, z, dx, dy, dz, delta, texU, texV);
 	}

@@ -18,7 +18,8 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Same material figures as TopHatItem except the second per-slot table and the repair ingredient.
+ * Same material figures as TopHatItem except the second per-slot table, the repair ingredient and
+ * the material name.
  * Only a helmet is registered.
  */
 @PowersuitsModElements.ModElement.Tag
