@@ -45,7 +45,7 @@ public class DarkBallRangedItemUsedProcedure extends PowersuitsModElements.ModEl
 			// Only func_77973_b results are compared, so stack size does not affect the match.
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(
-						p -> new ItemStack(DarkBallItem.block, (int) (1)).func_77973_b() == p.func_77973_b() ? true : false, (int) 576);
+						p -> new ItemStack(DarkBallItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 576);
 		}
 	}
 }

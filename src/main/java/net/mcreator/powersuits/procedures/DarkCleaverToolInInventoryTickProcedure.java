@@ -44,12 +44,12 @@ public class DarkCleaverToolInInventoryTickProcedure extends PowersuitsModElemen
 		}.check()) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(
-						p -> new ItemStack(DarkCleaverItem.block, (int) (1)).func_77973_b() == p.func_77973_b() ? true : false, (int) 1);
+						p -> new ItemStack(DarkCleaverItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
 			// Runs after the cleaver call and does not depend on its result. Both predicates
 			// compare func_77973_b only.
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(
-						p -> new ItemStack(DarkBallItem.block, (int) (1)).func_77973_b() == p.func_77973_b() ? true : false, (int) 576);
+						p -> new ItemStack(DarkBallItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 576);
 		}
 	}
 }

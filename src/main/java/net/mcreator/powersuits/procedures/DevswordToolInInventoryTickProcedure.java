@@ -43,7 +43,7 @@ public class DevswordToolInInventoryTickProcedure extends PowersuitsModElements.
 		}.check()) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(
-						p -> new ItemStack(DevswordItem.block, (int) (1)).func_77973_b() == p.func_77973_b() ? true : false, (int) 1);
+						p -> new ItemStack(DevswordItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
 		}
 	}
 }

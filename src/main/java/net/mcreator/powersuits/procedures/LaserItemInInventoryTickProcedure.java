@@ -27,7 +27,7 @@ public class LaserItemInInventoryTickProcedure extends PowersuitsModElements.Mod
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 60, (int) 0, (boolean) false, (boolean) false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 60, (int) 0, (false), (false)));
 		}
 		// The effect is matched by identity against GempoweredPotion.potion, so only that exact
 		// instance counts. A non-living entity always counts as lacking it.

@@ -39,10 +39,10 @@ public class MartiusBodyTickEventProcedure extends PowersuitsModElements.ModElem
 			// A duration of 3 ticks means the effects lapse within 3 ticks of the set being
 			// broken, as long as this runs every tick.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(MagicianPotion.potion, (int) 3, (int) 1, (boolean) false, (boolean) false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(MagicianPotion.potion, (int) 3, (int) 1, (false), (false)));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 3, (int) 0, (boolean) true, (boolean) false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 3, (int) 0, (true), (false)));
 			}
 		}
 	}

@@ -44,54 +44,54 @@ public class MenoIonBodyTickEventProcedure extends PowersuitsModElements.ModElem
 			// Each of these lasts 3 ticks, so it stays on only while this keeps running. Amplifier
 			// 1 gives level II.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(RobotPotion.potion, (int) 3, (int) 0, (boolean) false, (boolean) false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(RobotPotion.potion, (int) 3, (int) 0, (false), (false)));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 3, (int) 0, (boolean) true, (boolean) false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 3, (int) 0, (true), (false)));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 3, (int) 0, (boolean) true, (boolean) false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 3, (int) 0, (true), (false)));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 3, (int) 1, (boolean) true, (boolean) false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 3, (int) 1, (true), (false)));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 3, (int) 1, (boolean) true, (boolean) false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 3, (int) 1, (true), (false)));
 			}
-			// While entity.func_225608_bj_() is true, longer effects are added. Two last 120 ticks
-			// (6 s) at amplifier 12 (level XIII), and two last 60 ticks (3 s) at amplifiers 2 and
-			// 15. All of them outlast the call that granted them.
+			// While entity.func_225608_bj_() is true, six more effects are added: two for 3 ticks,
+			// two for 120 ticks (6 s) at amplifier 12 (level XIII), and two for 60 ticks (3 s) at
+			// amplifiers 2 and 15.
 			if (entity.func_225608_bj_()) {
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 3, (int) 0, (boolean) true, (boolean) false));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 3, (int) 0, (true), (false)));
 				}
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, (int) 3, (int) 0, (boolean) true, (boolean) false));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, (int) 3, (int) 0, (true), (false)));
 				}
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, (int) 120, (int) 12, (boolean) true, (boolean) false));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, (int) 120, (int) 12, (true), (false)));
 				}
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 120, (int) 12, (boolean) true, (boolean) false));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 120, (int) 12, (true), (false)));
 				}
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 60, (int) 2, (boolean) true, (boolean) false));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 60, (int) 2, (true), (false)));
 				}
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 60, (int) 15, (boolean) true, (boolean) false));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 60, (int) 15, (true), (false)));
 				}
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 3, (int) 0, (boolean) true, (boolean) false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 3, (int) 0, (true), (false)));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 3, (int) 0, (boolean) true, (boolean) false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 3, (int) 0, (true), (false)));
 			}
 			// Applies only when world.func_72935_r() is false. Its 30 ticks leave a margin over
 			// the 3-tick effects above.
-			if ((false == world.func_72935_r())) {
+			if (!world.func_72935_r()) {
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 30, (int) 0, (boolean) true, (boolean) false));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 30, (int) 0, (true), (false)));
 				}
 			}
 			// Reset on every call while the full set is worn, so the value never carries over from
