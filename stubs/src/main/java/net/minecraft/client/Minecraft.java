@@ -15,7 +15,7 @@ public class Minecraft {
 	/** The client's own player, in the client's world. */
 	public PlayerEntity field_71439_g;
 	/** The server player that this client is joined as; null until joinServer. */
-	public ServerPlayerEntity connection;
+	public ServerPlayerEntity serverPlayer;
 	private final ItemRenderer itemRenderer = new ItemRenderer();
 
 	public static Minecraft func_71410_x() {
@@ -28,7 +28,7 @@ public class Minecraft {
 
 	/** Joins as that server player: the client gets its own client-side world of the player's dimension, and its own player in it. */
 	public void joinServer(ServerPlayerEntity player) {
-		connection = player;
+		serverPlayer = player;
 		field_71439_g = new PlayerEntity(new World(true, player.field_70170_p.field_73011_w.func_186058_p()));
 		field_71439_g.field_70170_p.func_217376_c(field_71439_g);
 	}

@@ -53,14 +53,14 @@ public final class ModLoader {
 				Class.forName(vanilla.getName(), true, vanilla.getClassLoader());
 			try (ScanResult scan = new ClassGraph().enableAnnotationInfo().enableFieldInfo().ignoreClassVisibility().scan()) {
 				for (ClassInfo mod : scan.getClassesWithAnnotation(Mod.class.getName()))
-					load(scan, mod);
+					loadMod(scan, mod);
 			}
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException(e);
 		}
 	}
 
-	private static void load(ScanResult scan, ClassInfo mod) throws ReflectiveOperationException {
+	private static void loadMod(ScanResult scan, ClassInfo mod) throws ReflectiveOperationException {
 		String modId = (String) mod.getAnnotationInfo(Mod.class.getName()).getParameterValues().getValue("value");
 		ModFileScanData scanData = new ModFileScanData();
 		List<FieldInfo> holders = new ArrayList<>();

@@ -25,18 +25,18 @@ public class PlayerInventory {
 		return Arrays.asList(slots);
 	}
 
-	private List<List<ItemStack>> all() {
+	private List<List<ItemStack>> allInventories() {
 		return List.of(field_70462_a, field_70460_b, field_184439_c);
 	}
 
 	public boolean func_70431_c(ItemStack stack) {
-		return all().stream().flatMap(List::stream).anyMatch(s -> !s.func_190926_b() && s.func_77973_b() == stack.func_77973_b());
+		return allInventories().stream().flatMap(List::stream).anyMatch(s -> !s.func_190926_b() && s.func_77973_b() == stack.func_77973_b());
 	}
 
 	/** Removes up to count matching items (all when count is negative, none when 0) and answers how many it removed (or found). */
 	public int func_195408_a(Predicate<ItemStack> matches, int count) {
 		int removed = 0;
-		for (List<ItemStack> slots : all())
+		for (List<ItemStack> slots : allInventories())
 			for (int i = 0; i < slots.size(); i++) {
 				ItemStack stack = slots.get(i);
 				if (stack.func_190926_b() || !matches.test(stack))

@@ -31,12 +31,12 @@ public class SimpleChannel {
 
 	/** From the client to the server, as the server player that the client is joined as. */
 	public <M> void sendToServer(M message) {
-		deliver(message, NetworkDirection.PLAY_TO_SERVER, Minecraft.func_71410_x().connection);
+		deliver(message, NetworkDirection.PLAY_TO_SERVER, Minecraft.func_71410_x().serverPlayer);
 	}
 
 	/** From the server to the client, when the client's player is among the target's. */
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		ServerPlayerEntity player = Minecraft.func_71410_x().connection;
+		ServerPlayerEntity player = Minecraft.func_71410_x().serverPlayer;
 		if (player != null && target.reaches(player))
 			deliver(message, NetworkDirection.PLAY_TO_CLIENT, null);
 	}
