@@ -48,8 +48,4 @@ public class Game {
 			server.tick();
 		return this;
 	}
-
-	public boolean has(Effect effect) {
-		return player.func_70651_bq().stream().anyMatch(e -> e.func_188419_a() == effect);
-	}
 }

@@ -19,12 +19,13 @@ import net.minecraft.item.Items;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraftforge.fml.ModLoader;
 
 import org.junit.jupiter.api.Test;
 
 class InductorBlockTest {
 	static {
-		new Game(); // loads the mod before its holders are read
+		ModLoader.load(); // before the holders below are read
 	}
 
 	static final BlockPos AT = new BlockPos(0, 64, 0), ABOVE = new BlockPos(0, 65, 0), SIDE = new BlockPos(1, 64, 0);

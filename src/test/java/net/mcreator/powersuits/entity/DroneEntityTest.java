@@ -43,9 +43,9 @@ class DroneEntityTest {
 				return potion;
 			}
 		};
-		for (DamageSource ignored : new DamageSource[] {thrown, DamageSource.field_76379_h, DamageSource.field_76367_g, DamageSource.field_76369_e,
+		for (DamageSource immune : new DamageSource[] {thrown, DamageSource.field_76379_h, DamageSource.field_76367_g, DamageSource.field_76369_e,
 				DamageSource.field_180137_b})
-			assertFalse(drone.func_70097_a(ignored, 5), ignored.field_76373_n);
+			assertFalse(drone.func_70097_a(immune, 5), immune.field_76373_n);
 		assertEquals(20, drone.func_110143_aJ());
 		g.player.func_71059_n(drone);
 		assertEquals(19, drone.func_110143_aJ());

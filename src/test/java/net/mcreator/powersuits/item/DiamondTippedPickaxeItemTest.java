@@ -14,9 +14,9 @@ import net.minecraft.util.math.BlockPos;
 import org.junit.jupiter.api.Test;
 
 class DiamondTippedPickaxeItemTest {
-	static final BlockPos AT = beside(0, 0, 0);
+	static final BlockPos AT = relative(0, 0, 0);
 
-	static BlockPos beside(int dx, int dy, int dz) {
+	static BlockPos relative(int dx, int dy, int dz) {
 		return new BlockPos(dx, 64 + dy, dz);
 	}
 
@@ -40,7 +40,7 @@ class DiamondTippedPickaxeItemTest {
 	/** Each break rolls 5% for the first stone in the order x+1, x-1, z-1, z+1; 3000 breaks miss four conversions with odds below 1e-40. */
 	@Test
 	void breaksTurnSideStonesToOreInOrderForTwoFoodEach() {
-		List<BlockPos> sides = List.of(beside(1, 0, 0), beside(-1, 0, 0), beside(0, 0, -1), beside(0, 0, 1));
+		List<BlockPos> sides = List.of(relative(1, 0, 0), relative(-1, 0, 0), relative(0, 0, -1), relative(0, 0, 1));
 		Game game = miner(sides.toArray(new BlockPos[0]));
 		List<BlockPos> converted = new ArrayList<>();
 		for (int breaks = 0; breaks < 3000 && converted.size() < 4; breaks++) {
@@ -56,7 +56,7 @@ class DiamondTippedPickaxeItemTest {
 
 	@Test
 	void noStoneBesideChangesNothing() {
-		BlockPos[] stones = {beside(0, 1, 0), beside(0, -1, 0), beside(1, 0, 1), beside(2, 0, 0)};
+		BlockPos[] stones = {relative(0, 1, 0), relative(0, -1, 0), relative(1, 0, 1), relative(2, 0, 0)};
 		Game game = miner(stones);
 		for (int breaks = 0; breaks < 600; breaks++)
 			mine(game);

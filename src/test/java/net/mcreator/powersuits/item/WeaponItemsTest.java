@@ -2,7 +2,6 @@ package net.mcreator.powersuits.item;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-
 import net.mcreator.powersuits.Game;
 import net.mcreator.powersuits.potion.GempoweredPotion;
 import net.minecraft.item.Item;
@@ -11,10 +10,6 @@ import net.minecraft.item.ItemStack;
 import org.junit.jupiter.api.Test;
 
 class WeaponItemsTest {
-	static {
-		new Game(); // loads the mod before its holders are read
-	}
-
 	static int count(Game game, Item item) {
 		return game.player.field_71071_by.field_70462_a.stream().filter(s -> s.func_77973_b() == item).mapToInt(ItemStack::func_190916_E).sum();
 	}

@@ -34,7 +34,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.fml.ModLoader;
 
-/** The item procedures of issue 4, reached through their items' hooks as the host calls them. */
+/** The item procedures, reached through the hooks the host calls: their items' hooks, and the Power1 key for Blockstartwizard. */
 class ItemProceduresTest {
 	static EffectInstance effect(LivingEntity entity, Effect effect) {
 		return entity.func_70651_bq().stream().filter(e -> e.func_188419_a() == effect).findFirst().orElse(null);
@@ -162,7 +162,7 @@ class ItemProceduresTest {
 	}
 
 	@Test
-	void power1WithMagicianGivesResistanceAndPlaysTheWizardSound() {
+	void power1WithMagicianGivesResistanceAndPlaysTheShieldBlockSound() {
 		Game g = new Game();
 		g.player.func_70107_b(3.7, 10, -2.2);
 		g.player.func_195064_c(new EffectInstance(MagicianPotion.potion, 1000, 0, false, false));
